@@ -1,0 +1,48 @@
+package security.rizal.obfuscator;
+
+import android.support.annotation.NonNull;
+
+public class Dimensions2 extends AbstractSized
+        implements Measurable {
+
+    protected final int width;
+    protected final int height;
+    protected final int depth;
+
+    /**
+     * All instances share this one palette.
+     */
+    public static final Palette PALETTE = Palette.DEFAULT;
+
+    public Dimensions2(@NonNull Context context, int width, int height, int depth) {
+
+        super(context);
+
+        // Each dimension is converted once here, so the getters return the Units.convert result
+        // rather than the raw constructor argument.
+        this.width = Units.convert(width);
+        this.height = Units.convert(height);
+        this.depth = Units.convert(depth);
+    }
+
+
+    @Override
+    public Palette getPalette() {
+        return PALETTE;
+    }
+
+    @Override
+    public int getDepth() {
+        return depth;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+}
