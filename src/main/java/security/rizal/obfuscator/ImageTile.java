@@ -33,16 +33,16 @@ public class ImageTile extends AbstractSized implements Dimensioned {
 
     @Override
     public int getDepth() {
-        return width;
+        return depth;
     }
 
     @Override
     public int getWidth() {
-        return height;
+        return width;
     }
 
     @Override
     public int getHeight() {
-        return depth;
+        return height;
     }
 }

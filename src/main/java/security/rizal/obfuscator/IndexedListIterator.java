@@ -53,7 +53,9 @@ class IndexedListIterator extends BaseListIterator {
 		// returns element 2 and leaves index 1.
 		iterator = null;
 		try {
-			return IndexedList.iteratorAt(list, index--).next();
+			Object previous = IndexedList.iteratorAt(list, index).next();
+			index--;
+			return previous;
 		} catch (IndexOutOfBoundsException e) {
 			throw new NoSuchElementException();
 		}

@@ -1,0 +1,5 @@
+package security.rizal.obfuscator;
+
+public interface Dimensioned extends Sized {
+    long getSize();
+}

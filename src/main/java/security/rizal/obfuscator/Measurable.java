@@ -1,0 +1,4 @@
+package security.rizal.obfuscator;
+
+public interface Measurable extends Sized {
+}

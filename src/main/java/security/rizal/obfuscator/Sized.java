@@ -1,0 +1,9 @@
+package security.rizal.obfuscator;
+
+public interface Sized {
+    Palette getPalette();
+
+    int getWidth();
+
+    int getHeight();
+}
