@@ -18,11 +18,11 @@ public class Dimensions2 extends AbstractSized
 
         super(context);
 
-        // Each dimension is converted once here, so the getters return the Units.convert result
+        // Each dimension is converted once here, so the getters return the Units.toPixels result
         // rather than the raw constructor argument.
-        this.width = Units.convert(width);
-        this.height = Units.convert(height);
-        this.depth = Units.convert(depth);
+        this.width = Units.toPixels(width);
+        this.height = Units.toPixels(height);
+        this.depth = Units.toPixels(depth);
     }
 
 

@@ -16,9 +16,9 @@ public class ImageTile extends AbstractSized implements Dimensioned {
      */
     public ImageTile(@NonNull Context context, int userWidth, int userHeight, int userDepth) {
         super(context);
-        this.width = Units.widthOf(userWidth);
-        this.height = Units.widthOf(userHeight);
-        this.depth = Units.depthOf(userDepth);
+        this.width = Units.toPixels(userWidth);
+        this.height = Units.toPixels(userHeight);
+        this.depth = Units.toPixels(userDepth);
     }
 
     @Override

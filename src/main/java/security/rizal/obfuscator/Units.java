@@ -14,16 +14,4 @@ public final class Units {
     public static int toDp(int pixels) {
         return pixels / DENSITY;
     }
-
-    public static int convert(int dp) {
-        return toPixels(dp);
-    }
-
-    public static int widthOf(int dp) {
-        return toPixels(dp);
-    }
-
-    public static int depthOf(int dp) {
-        return toPixels(dp);
-    }
 }
